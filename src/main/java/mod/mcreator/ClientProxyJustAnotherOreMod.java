@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class ClientProxyJustAnotherOreMod extends CommonProxyJustAnotherOreMod {
+	@Override
+	public void registerRenderers(JustAnotherOreMod ins) {
+		ins.mcreator_3.registerRenderers();
+	}
+}
