@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
-
 public class Minecraft {
 	private static final Minecraft client = new Minecraft();
-	public EntityPlayerSP field_71439_g = new EntityPlayerSP();
 	public static Minecraft func_71410_x() { return client; }
 	public Minecraft func_175599_af() { return this; }
 	public Minecraft func_175037_a() { return this; }

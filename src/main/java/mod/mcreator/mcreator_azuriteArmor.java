@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -17,7 +18,7 @@ public class mcreator_azuriteArmor {
 	public static Object instance;
 	public static Item helmet, body, legs, boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZURITEARMOR", "AzuriteArmor", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZURITEARMOR", "AzuriteArmor", 25, new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 0);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("AzuriteHelmet").func_77637_a(mcreator_azuriteSet.tab);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("AzuriteBody").func_77637_a(mcreator_azuriteSet.tab);
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("AzuriteLegs").func_77637_a(mcreator_azuriteSet.tab);

@@ -4,12 +4,13 @@ import static org.junit.Assert.*;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
@@ -23,6 +24,7 @@ public class JustAnotherOreModTest {
 	public void loads() {
 		for (String name : "AzuriteOre Azurite AzuriteHelmet AzuriteBody AzuriteLegs AzuriteBoots AzuriteSword".split(" "))
 			assertTrue(name, GameRegistry.registry.containsKey(name));
+		FMLCommonHandler.instance().server = null;
 		((mcreator_GlobalEventsJustAnotherOreMod) MinecraftForge.EVENT_BUS.listeners.get(0)).onPlayerInBed(new PlayerSleepInBedEvent(new BlockPos(1, 2, 3)));
 	}
 
@@ -40,9 +42,10 @@ public class JustAnotherOreModTest {
 	@Test
 	public void swordStrikesItsCrafter() {
 		World world = new World(0);
-		mcreator_azuriteSword.block.func_77622_d(null, world, Minecraft.func_71410_x().field_71439_g);
+		EntityPlayer player = new EntityPlayer();
+		mcreator_azuriteSword.block.func_77622_d(null, world, player);
 		assertEquals(1, world.entities.size());
-		assertEquals(1, Minecraft.func_71410_x().field_71439_g.damage, 0);
+		assertEquals(1, player.damage, 0);
 		assertTrue(GameRegistry.registry.containsKey(mcreator_azuriteSword.block));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler handler = new FMLCommonHandler();
-	private MinecraftServer server = new MinecraftServer();
+	public MinecraftServer server = new MinecraftServer();
 	public static FMLCommonHandler instance() { return handler; }
 	public MinecraftServer getMinecraftServerInstance() { return server; }
 }
