@@ -3,6 +3,6 @@ package mod.mcreator;
 public class ClientProxyJustAnotherOreMod extends CommonProxyJustAnotherOreMod {
 	@Override
 	public void registerRenderers(JustAnotherOreMod ins) {
-		ins.mcreator_3.registerRenderers();
+		ins.azuriteSword.registerRenderers();
 	}
 }

@@ -30,24 +30,24 @@ public class JustAnotherOreMod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.Instance(MODID)
 	public static JustAnotherOreMod instance;
-	mcreator_azuriteOre mcreator_0 = new mcreator_azuriteOre();
-	mcreator_azurite mcreator_1 = new mcreator_azurite();
-	mcreator_azuriteArmor mcreator_2 = new mcreator_azuriteArmor();
-	mcreator_azuriteSword mcreator_3 = new mcreator_azuriteSword();
-	mcreator_azuriteSet mcreator_4 = new mcreator_azuriteSet();
+	mcreator_azuriteOre azuriteOre = new mcreator_azuriteOre();
+	mcreator_azurite azurite = new mcreator_azurite();
+	mcreator_azuriteArmor azuriteArmor = new mcreator_azuriteArmor();
+	mcreator_azuriteSword azuriteSword = new mcreator_azuriteSword();
+	mcreator_azuriteSet azuriteSet = new mcreator_azuriteSet();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
+		if (azuriteOre.addFuel(fuel) != 0)
+			return azuriteOre.addFuel(fuel);
+		if (azurite.addFuel(fuel) != 0)
+			return azurite.addFuel(fuel);
+		if (azuriteArmor.addFuel(fuel) != 0)
+			return azuriteArmor.addFuel(fuel);
+		if (azuriteSword.addFuel(fuel) != 0)
+			return azuriteSword.addFuel(fuel);
+		if (azuriteSet.addFuel(fuel) != 0)
+			return azuriteSet.addFuel(fuel);
 		return 0;
 	}
 
@@ -57,34 +57,34 @@ public class JustAnotherOreMod implements IFuelHandler, IWorldGenerator {
 		chunkX *= 16;
 		chunkZ *= 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			azuriteOre.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			azuriteOre.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			azurite.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			azurite.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			azuriteArmor.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			azuriteArmor.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			azuriteSword.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			azuriteSword.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			azuriteSet.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			azuriteSet.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -99,35 +99,35 @@ public class JustAnotherOreMod implements IFuelHandler, IWorldGenerator {
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsJustAnotherOreMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
+		azuriteOre.load(event);
+		azurite.load(event);
+		azuriteArmor.load(event);
+		azuriteSword.load(event);
+		azuriteSet.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		azuriteOre.serverLoad(event);
+		azurite.serverLoad(event);
+		azuriteArmor.serverLoad(event);
+		azuriteSword.serverLoad(event);
+		azuriteSet.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = this.instance;
-		mcreator_1.instance = this.instance;
-		mcreator_2.instance = this.instance;
-		mcreator_3.instance = this.instance;
-		mcreator_4.instance = this.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		azuriteOre.instance = this.instance;
+		azurite.instance = this.instance;
+		azuriteArmor.instance = this.instance;
+		azuriteSword.instance = this.instance;
+		azuriteSet.instance = this.instance;
+		azuriteOre.preInit(event);
+		azurite.preInit(event);
+		azuriteArmor.preInit(event);
+		azuriteSword.preInit(event);
+		azuriteSet.preInit(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {
