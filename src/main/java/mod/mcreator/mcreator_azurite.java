@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_azurite {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("Azurite").func_77637_a(mcreator_azuriteSet.tab);
-		GameRegistry.registerItem(block, "Azurite");
+		item = new Item().func_77655_b("Azurite").func_77637_a(mcreator_azuriteSet.tab);
+		GameRegistry.registerItem(item, "Azurite");
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -14,7 +14,7 @@ public class mcreator_azuriteSet {
 	public static Object instance;
 	public static CreativeTabs tab = new CreativeTabs("azuriteSet") {
 		public Item func_78016_d() {
-			return mcreator_azurite.block;
+			return mcreator_azurite.item;
 		}
 	};
 

@@ -24,10 +24,10 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_azuriteSword {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
 		Item.ToolMaterial enumToolMaterialHELLOFORGE = EnumHelper.addToolMaterial("AZURITESWORD", 1, 500, (float) 4, (float) 100, 2);
-		block = new ItemSword(enumToolMaterialHELLOFORGE) {
+		item = new ItemSword(enumToolMaterialHELLOFORGE) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String,Integer> ret = new HashMap<String,Integer>();
@@ -44,22 +44,22 @@ public class mcreator_azuriteSword {
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 			}
 		}.func_77655_b("AzuriteSword");
-		GameRegistry.registerItem(block, "AzuriteSword");
-		block.func_77637_a(mcreator_azuriteSet.tab);
+		GameRegistry.registerItem(item, "AzuriteSword");
+		item.func_77637_a(mcreator_azuriteSet.tab);
 	}
 
 	public void registerRenderers() {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(item, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("JustAnotherOreMod:AzuriteSword", "inventory"));
 		}
 		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				mcreator_azurite.block, Character.valueOf('3'), Items.field_151045_i, Character.valueOf('4'),
-				mcreator_azurite.block, Character.valueOf('5'), Items.field_151045_i, Character.valueOf('7'),
+				mcreator_azurite.item, Character.valueOf('3'), Items.field_151045_i, Character.valueOf('4'),
+				mcreator_azurite.item, Character.valueOf('5'), Items.field_151045_i, Character.valueOf('7'),
 				Items.field_151072_bj });
 	}
 

@@ -43,9 +43,9 @@ public class JustAnotherOreModTest {
 	public void swordStrikesItsCrafter() {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer();
-		mcreator_azuriteSword.block.func_77622_d(null, world, player);
+		mcreator_azuriteSword.item.func_77622_d(null, world, player);
 		assertEquals(1, world.entities.size());
 		assertEquals(1, player.damage, 0);
-		assertTrue(GameRegistry.registry.containsKey(mcreator_azuriteSword.block));
+		assertTrue(GameRegistry.registry.containsKey(mcreator_azuriteSword.item));
 	}
 }
