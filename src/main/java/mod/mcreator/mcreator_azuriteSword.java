@@ -26,7 +26,7 @@ public class mcreator_azuriteSword {
 	public static Object instance;
 	public static Item item;
 	static {
-		Item.ToolMaterial enumToolMaterialHELLOFORGE = EnumHelper.addToolMaterial("AZURITESWORD", 1, 500, (float) 4, (float) 100, 2);
+		Item.ToolMaterial enumToolMaterialHELLOFORGE = EnumHelper.addToolMaterial("AZURITESWORD", 1, 500, 4, 100, 2);
 		item = new ItemSword(enumToolMaterialHELLOFORGE) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -52,14 +52,13 @@ public class mcreator_azuriteSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(item, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("JustAnotherOreMod:AzuriteSword", "inventory"));
 		}
-		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				mcreator_azurite.item, Character.valueOf('3'), Items.field_151045_i, Character.valueOf('4'),
-				mcreator_azurite.item, Character.valueOf('5'), Items.field_151045_i, Character.valueOf('7'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", '1',
+				mcreator_azurite.item, '3', Items.field_151045_i, '4',
+				mcreator_azurite.item, '5', Items.field_151045_i, '7',
 				Items.field_151072_bj });
 	}
 
