@@ -18,11 +18,11 @@ public class mcreator_azuriteArmor {
 	public static Object instance;
 	public static Item helmet, body, legs, boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AZURITEARMOR", "AzuriteArmor", 25, new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("AzuriteHelmet").func_77637_a(mcreator_azuriteSet.tab);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("AzuriteBody").func_77637_a(mcreator_azuriteSet.tab);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("AzuriteLegs").func_77637_a(mcreator_azuriteSet.tab);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("AzuriteBoots").func_77637_a(mcreator_azuriteSet.tab);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AZURITEARMOR", "AzuriteArmor", 25, new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 0);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("AzuriteHelmet").func_77637_a(mcreator_azuriteSet.tab);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("AzuriteBody").func_77637_a(mcreator_azuriteSet.tab);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("AzuriteLegs").func_77637_a(mcreator_azuriteSet.tab);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("AzuriteBoots").func_77637_a(mcreator_azuriteSet.tab);
 		GameRegistry.registerItem(helmet, "AzuriteHelmet");
 		GameRegistry.registerItem(body, "AzuriteBody");
 		GameRegistry.registerItem(legs, "AzuriteLegs");

@@ -26,8 +26,8 @@ public class mcreator_azuriteSword {
 	public static Object instance;
 	public static Item item;
 	static {
-		Item.ToolMaterial enumToolMaterialHELLOFORGE = EnumHelper.addToolMaterial("AZURITESWORD", 1, 500, 4, 100, 2);
-		item = new ItemSword(enumToolMaterialHELLOFORGE) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AZURITESWORD", 1, 500, 4, 100, 2);
+		item = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String,Integer> ret = new HashMap<String,Integer>();
