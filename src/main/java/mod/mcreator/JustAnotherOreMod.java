@@ -93,9 +93,7 @@ public class JustAnotherOreMod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		if (event.getSide() == Side.CLIENT) {
-			{
-				OBJLoader.INSTANCE.addDomain(JustAnotherOreMod.MODID);
-			}
+			OBJLoader.INSTANCE.addDomain(JustAnotherOreMod.MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsJustAnotherOreMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
