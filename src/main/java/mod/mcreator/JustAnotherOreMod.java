@@ -116,11 +116,11 @@ public class JustAnotherOreMod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		azuriteOre.instance = this.instance;
-		azurite.instance = this.instance;
-		azuriteArmor.instance = this.instance;
-		azuriteSword.instance = this.instance;
-		azuriteSet.instance = this.instance;
+		azuriteOre.instance = instance;
+		azurite.instance = instance;
+		azuriteArmor.instance = instance;
+		azuriteSword.instance = instance;
+		azuriteSet.instance = instance;
 		azuriteOre.preInit(event);
 		azurite.preInit(event);
 		azuriteArmor.preInit(event);
